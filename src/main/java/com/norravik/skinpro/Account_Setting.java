@@ -19,6 +19,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.norravik.skinpro.Method.Urls;
 import com.norravik.skinpro.Method.UserMethod;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public class Account_Setting extends AppCompatActivity {
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                StringRequest request = new StringRequest(Request.Method.POST, "https://skinpro-api.example/apps/bundle_three/delete_user.php", new Response.Listener<String>() {
+                                StringRequest request = new StringRequest(Request.Method.POST, Urls.delete_url, new Response.Listener<String>() {
                                     @Override
                                     public void onResponse(String response) {
                                         Toast.makeText(Account_Setting.this, response.toString(), Toast.LENGTH_SHORT).show();

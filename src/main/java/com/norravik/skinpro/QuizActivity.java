@@ -19,6 +19,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.norravik.skinpro.Ads.Admob;
 import com.norravik.skinpro.Ads.OnDismiss;
+import com.norravik.skinpro.Method.Urls;
 import com.norravik.skinpro.Method.UserMethod;
 import com.norravik.skinpro.databinding.ActivityQuizBinding;
 
@@ -227,7 +228,7 @@ public class QuizActivity extends AppCompatActivity {
 
     private void loadData() {
         StringRequest request = new StringRequest(Request.Method.POST,
-                "https://quiz-server.example/apps/bundle_three/viewdata.php",
+                Urls.dataView_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -281,7 +282,7 @@ public class QuizActivity extends AppCompatActivity {
         int updateCoins = currentCoins+ score;
 
         StringRequest request = new StringRequest(Request.Method.POST,
-                "https://quiz-server.example/apps/bundle_three/coins_update.php",
+                Urls.updateCoins_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

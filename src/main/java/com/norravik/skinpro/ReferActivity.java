@@ -23,6 +23,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.norravik.skinpro.Method.Urls;
 import com.norravik.skinpro.Method.UserMethod;
 import com.norravik.skinpro.databinding.ActivityReferBinding;
 
@@ -65,7 +66,7 @@ public class ReferActivity extends AppCompatActivity {
      */
     private void loadData() {
         d.show();
-        StringRequest o = new StringRequest(Request.Method.POST, "https://backend.example/apps/bundle_three/viewdata.php",
+        StringRequest o = new StringRequest(Request.Method.POST, Urls.dataView_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

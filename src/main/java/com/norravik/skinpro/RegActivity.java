@@ -20,6 +20,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.norravik.skinpro.Method.Urls;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -114,7 +115,7 @@ public class RegActivity extends AppCompatActivity {
      */
     private void reg(String name, String email, String phone, String password, String referCode) {
         dialog.show();
-        StringRequest o = new StringRequest(Request.Method.POST, "https://backend.example/apps/bundle_three/reg.php",
+        StringRequest o = new StringRequest(Request.Method.POST, Urls.reg_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String res) {

@@ -2,10 +2,11 @@ package com.norravik.skinpro.Method;
 
 /**
  * Server endpoints, each made of rootUrl plus a script name. Changing rootUrl moves them all, e.g.
- * login_url becomes the new root followed by login.php.
+ * login_url becomes the new root followed by login.php. The Java system property rootUrl, read
+ * once, sets it, e.g. to a backend on this machine.
  */
 public class Urls {
-    public static final String rootUrl = "https://skinpro.example/apps/bundle_three/";
+    public static final String rootUrl = System.getProperty("rootUrl", "https://skinpro.example/apps/bundle_three/");
 
     public static final String delete_url = rootUrl +"delete_user.php";
     public static final String login_url = rootUrl +"login.php";

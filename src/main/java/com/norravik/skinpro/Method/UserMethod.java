@@ -1,6 +1,7 @@
 package com.norravik.skinpro.Method;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -71,7 +72,7 @@ public class UserMethod {
     }
     /**
      * commit writes synchronously, so the cleared session is saved before LoginActivity starts.
-     * The same MainActivity cast rule applies.
+     * The context must be an Activity, which is finished.
      */
     public void logOut(){
         editor.clear();
@@ -79,6 +80,6 @@ public class UserMethod {
 
         Intent intent = new Intent(context, LoginActivity.class);
         context.startActivity(intent);
-        ((MainActivity) context).finish();
+        ((Activity) context).finish();
     }
 }
