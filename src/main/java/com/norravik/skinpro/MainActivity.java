@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.norravik.skinpro.Ads.Admob;
 import com.norravik.skinpro.Method.UserMethod;
 import com.norravik.skinpro.databinding.ActivityMainBinding;
 
@@ -14,6 +15,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        Admob.loadInt(this);
         // A user who is not logged in is sent to LoginActivity and this screen finishes.
         new UserMethod(this).checkLogin();
     }

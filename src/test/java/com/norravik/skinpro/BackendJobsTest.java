@@ -26,7 +26,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.norravik.skinpro.Ads.Admob;
 import com.norravik.skinpro.Ads.AdsId;
 import com.norravik.skinpro.Method.Urls;
 import com.norravik.skinpro.Method.UserMethod;
@@ -166,10 +165,10 @@ public class BackendJobsTest {
         String id = Net.account("quiz@example.com", "quiz");
         Net.backend.answer("coins_update.php", Map.of("id", id, "coins", "5"));
         new UserMethod(app).userSessionMethod("Jane", "quiz@example.com", id);
+        Robolectric.buildActivity(MainActivity.class).setup();
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
         assertTrue(quiz.binding.quizBanner.getChildAt(0) instanceof AdView);
         Net.await(() -> quiz.currentCoins == 5);
-        Admob.loadInt(quiz);
         InterstitialAd loaded = AdsId.mInterstitialAd;
 
         int right = 0;

@@ -58,8 +58,10 @@ public class ScreensTest {
         assertTrue(main.isFinishing());
 
         new UserMethod(app).userSessionMethod("Jane", "jane@example.com", "1");
+        AdsId.mInterstitialAd = null;
         main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertFalse(main.isFinishing());
+        assertNotNull(AdsId.mInterstitialAd);
         assertNull(next(main));
         assertNotNull(main.findViewById(R.id.container));
         assertEquals(View.VISIBLE, main.findViewById(R.id.nav_view).getVisibility());
