@@ -62,9 +62,11 @@ public class Account_Setting extends AppCompatActivity {
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
+                                RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
                                 StringRequest request = new StringRequest(Request.Method.POST, Urls.delete_url, new Response.Listener<String>() {
                                     @Override
                                     public void onResponse(String response) {
+                                        requestQueue.stop();
                                         Toast.makeText(Account_Setting.this, response.toString(), Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(Account_Setting.this,LoginActivity.class));
                                         method.logOut();
@@ -74,6 +76,7 @@ public class Account_Setting extends AppCompatActivity {
                                 }, new Response.ErrorListener() {
                                     @Override
                                     public void onErrorResponse(VolleyError error) {
+                                        requestQueue.stop();
                                         Toast.makeText(Account_Setting.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
                                 }) {
@@ -85,7 +88,6 @@ public class Account_Setting extends AppCompatActivity {
                                     }
                                 };
 
-                                RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
                                 requestQueue.add(request);
                             }
                         })

@@ -86,10 +86,12 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void login(String email, String password) {
         dialog.show();
+        RequestQueue queue = Volley.newRequestQueue(this);
         StringRequest o = new StringRequest(Request.Method.POST, Urls.login_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String res) {
+                        queue.stop();
                         dialog.dismiss();
                         try {
                             JSONObject object = new JSONObject(res);
@@ -108,6 +110,7 @@ public class LoginActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 dialog.dismiss();
                 Toast.makeText(LoginActivity.this, "Network error, try again", Toast.LENGTH_SHORT).show();
             }
@@ -120,7 +123,6 @@ public class LoginActivity extends AppCompatActivity {
                 return map;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(this);
         queue.add(o);
     }
 }

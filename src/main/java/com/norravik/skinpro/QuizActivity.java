@@ -39,6 +39,7 @@ public class QuizActivity extends AppCompatActivity {
     String id;
     ProgressDialog progressDialog;
     int currentCoins;
+    boolean coinsLoaded; // true once viewdata.php has given currentCoins; until then no update is posted
 
     private int rightAnswerCount = 0;
     private int quizCount = 1;
@@ -227,11 +228,13 @@ public class QuizActivity extends AppCompatActivity {
 
 
     private void loadData() {
+        RequestQueue queue = Volley.newRequestQueue(this);
         StringRequest request = new StringRequest(Request.Method.POST,
                 Urls.dataView_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        queue.stop();
 
                         try {
                             JSONObject object = new JSONObject(response);
@@ -243,6 +246,7 @@ public class QuizActivity extends AppCompatActivity {
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject object1 = array.getJSONObject(i);
                                     currentCoins = Integer.parseInt(object1.getString("coins"));
+                                    coinsLoaded = true;
                                 }
 
                             } else if (status.equals("failed")) {
@@ -260,6 +264,7 @@ public class QuizActivity extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        queue.stop();
 
                     }
                 }
@@ -273,19 +278,24 @@ public class QuizActivity extends AppCompatActivity {
         };
 
 
-        RequestQueue queue = Volley.newRequestQueue(this);
         queue.add(request);
 
     }
 
     private void updateData(int score) {
+        if (!coinsLoaded) {
+            Toast.makeText(this, "Coins not updated", Toast.LENGTH_SHORT).show();
+            return;
+        }
         int updateCoins = currentCoins+ score;
+        RequestQueue queue = Volley.newRequestQueue(this);
 
         StringRequest request = new StringRequest(Request.Method.POST,
                 Urls.updateCoins_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        queue.stop();
 
                         loadData();
 
@@ -296,7 +306,8 @@ public class QuizActivity extends AppCompatActivity {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        queue.stop();
+                        Toast.makeText(QuizActivity.this, "Coins not updated", Toast.LENGTH_SHORT).show();
                     }
                 }
         ) {
@@ -312,7 +323,6 @@ public class QuizActivity extends AppCompatActivity {
         };
 
 
-        RequestQueue queue = Volley.newRequestQueue(this);
         queue.add(request);
 
     }

@@ -66,10 +66,12 @@ public class ReferActivity extends AppCompatActivity {
      */
     private void loadData() {
         d.show();
+        RequestQueue queue = Volley.newRequestQueue(this);
         StringRequest o = new StringRequest(Request.Method.POST, Urls.dataView_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        queue.stop();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             String status = jsonObject.getString("status");
@@ -92,11 +94,14 @@ public class ReferActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            d.dismiss();
+                            Toast.makeText(ReferActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 d.dismiss();
             }
         }){
@@ -107,7 +112,6 @@ public class ReferActivity extends AppCompatActivity {
                 return map;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(this);
         queue.add(o);
     }
     private void clickListener() {

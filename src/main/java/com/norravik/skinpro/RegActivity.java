@@ -115,12 +115,14 @@ public class RegActivity extends AppCompatActivity {
      */
     private void reg(String name, String email, String phone, String password, String referCode) {
         dialog.show();
+        RequestQueue queue = Volley.newRequestQueue(this);
         StringRequest o = new StringRequest(Request.Method.POST, Urls.reg_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String res) {
+                        queue.stop();
+                        dialog.dismiss();
                         if (res.equals("success")) {
-                            dialog.dismiss();
                             Toast.makeText(RegActivity.this, "Registration successful", Toast.LENGTH_SHORT).show();
                             // On success the user goes to the login screen, and this screen leaves
                             // the back stack.
@@ -131,7 +133,6 @@ public class RegActivity extends AppCompatActivity {
                             Toast.makeText(RegActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         }
                         if (res.equals("Already")) {
-                            dialog.dismiss();
                             Toast.makeText(RegActivity.this, "already have an account", Toast.LENGTH_SHORT).show();
                         }
 
@@ -139,6 +140,7 @@ public class RegActivity extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
                 dialog.dismiss();
                 Toast.makeText(RegActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -157,7 +159,6 @@ public class RegActivity extends AppCompatActivity {
                 return map;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(this);
         queue.add(o);
     }
 }

@@ -51,6 +51,7 @@ public class BackendJobsTest {
     @Before
     public void startBackend() throws Exception {
         Net.start();
+        Net.replies.clear();
     }
 
     private static void idle() {
@@ -72,7 +73,8 @@ public class BackendJobsTest {
     @Test
     public void signUpRegistersOnceThenSaysAlready() throws Exception {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        for (String expected : new String[]{"Registration successful", "already have an account"}) {
+        Net.replies.put("reg.php", "failed");
+        for (String expected : new String[]{"Something went wrong", "Registration successful", "already have an account"}) {
             RegActivity reg = Robolectric.buildActivity(RegActivity.class).setup().get();
             reg.editName.setText("Sam Lee");
             reg.editEmail.setText("sam.lee@example.com");
@@ -81,6 +83,8 @@ public class BackendJobsTest {
             reg.RetypePass.setText("pw1");
             reg.reg.performClick();
             Net.await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(reg.dialog.isShowing());
+            Net.replies.clear();
         }
         String id = Net.pick(Net.backend.answer("login.php", Map.of("email", "sam.lee@example.com", "password", "pw1")), "id");
         String account = Net.backend.answer("viewdata.php", Map.of("id", id));
@@ -137,6 +141,11 @@ public class BackendJobsTest {
     @Test
     public void referShowsCopiesSharesAndChecksRedeemCodes() throws Exception {
         new UserMethod(app).userSessionMethod("Jane", "ref@example.com", Net.account("ref@example.com", "refjane"));
+        Net.replies.put("viewdata.php", "{\"status\":\"failed\"}");
+        ReferActivity failed = Robolectric.buildActivity(ReferActivity.class).setup().get();
+        Net.await(() -> !failed.d.isShowing());
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        Net.replies.clear();
         ReferActivity refer = Robolectric.buildActivity(ReferActivity.class).setup().get();
         Net.await(() -> "refjane".equals(refer.binding.referCodeTv.getText().toString()));
 
@@ -160,17 +169,8 @@ public class BackendJobsTest {
         }
     }
 
-    @Test
-    public void quizAsksFourteenQuestionsAndAddsTheScoreToTheCoins() throws Exception {
-        String id = Net.account("quiz@example.com", "quiz");
-        Net.backend.answer("coins_update.php", Map.of("id", id, "coins", "5"));
-        new UserMethod(app).userSessionMethod("Jane", "quiz@example.com", id);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
-        assertTrue(quiz.binding.quizBanner.getChildAt(0) instanceof AdView);
-        Net.await(() -> quiz.currentCoins == 5);
-        InterstitialAd loaded = AdsId.mInterstitialAd;
-
+    /** Answers the 14 questions, checking each count, question and verdict; returns the right answers. */
+    private static int play(QuizActivity quiz) {
         int right = 0;
         Set<String> asked = new HashSet<>();
         for (int n = 1; n <= 14; n++) {
@@ -186,6 +186,21 @@ public class BackendJobsTest {
             right += correct ? 1 : 0;
             press(dialog);
         }
+        return right;
+    }
+
+    @Test
+    public void quizAsksFourteenQuestionsAndAddsTheScoreToTheCoins() throws Exception {
+        String id = Net.account("quiz@example.com", "quiz");
+        Net.backend.answer("coins_update.php", Map.of("id", id, "coins", "5"));
+        new UserMethod(app).userSessionMethod("Jane", "quiz@example.com", id);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
+        assertTrue(quiz.binding.quizBanner.getChildAt(0) instanceof AdView);
+        Net.await(() -> quiz.currentCoins == 5);
+        InterstitialAd loaded = AdsId.mInterstitialAd;
+
+        int right = play(quiz);
         assertEquals(View.VISIBLE, quiz.binding.showResult.getVisibility());
         assertEquals(View.GONE, quiz.binding.quizContainer.getVisibility());
         assertEquals(right + " / 14", quiz.binding.quizCoins.getText().toString());
@@ -193,6 +208,20 @@ public class BackendJobsTest {
         Net.await(() -> coins.equals(Net.pick(Net.backend.answer("viewdata.php", Map.of("id", id)), "coins")));
         assertNotNull(AdsId.mInterstitialAd);
         assertNotSame(loaded, AdsId.mInterstitialAd);
+
+        // the balance stays when it can't be read (an error, a reply that isn't JSON) or written
+        for (String[] reply : new String[][]{{"viewdata.php", ""}, {"viewdata.php", "<html>busy</html>"}, {"coins_update.php", ""}}) {
+            ShadowToast.reset();
+            Net.replies.put(reply[0], reply[1]);
+            QuizActivity failed = Robolectric.buildActivity(QuizActivity.class).setup().get();
+            if (reply[0].equals("coins_update.php")) {
+                Net.await(() -> failed.currentCoins == 5 + right);
+            }
+            play(failed);
+            Net.await(() -> "Coins not updated".equals(ShadowToast.getTextOfLatestToast()));
+            Net.replies.clear();
+            assertEquals(coins, Net.pick(Net.backend.answer("viewdata.php", Map.of("id", id)), "coins"));
+        }
     }
 
     @Test

@@ -9,16 +9,25 @@ import com.norravik.skinpro.backend.Backend;
 
 import java.io.IOException;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /** The backend replacement for the tests, and waiting for Volley's replies on the main looper. */
 final class Net {
     static Backend backend;
+    /** What the app gets instead of the backend's answer, by script; "" stands for a 404. */
+    static final Map<String, String> replies = new ConcurrentHashMap<>();
 
     /** Starts the backend once, on a free loopback port, before Urls reads rootUrl. */
     static synchronized Backend start() throws IOException {
         if (backend == null) {
-            backend = new Backend(0);
+            backend = new Backend(0) {
+                @Override
+                public String answer(String script, Map<String, String> form) {
+                    String reply = replies.get(script);
+                    return reply == null ? super.answer(script, form) : reply.isEmpty() ? null : reply;
+                }
+            };
             System.setProperty("rootUrl", backend.rootUrl());
         }
         return backend;
