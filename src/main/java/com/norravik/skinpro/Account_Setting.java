@@ -67,7 +67,7 @@ public class Account_Setting extends AppCompatActivity {
                                     @Override
                                     public void onResponse(String response) {
                                         requestQueue.stop();
-                                        Toast.makeText(Account_Setting.this, response.toString(), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(Account_Setting.this, response, Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(Account_Setting.this,LoginActivity.class));
                                         method.logOut();
                                         finish();

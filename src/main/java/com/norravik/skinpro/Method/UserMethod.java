@@ -27,9 +27,7 @@ public class UserMethod {
 
     public UserMethod (Context contex){
         this.context = contex;
-        // 0 equals Context.MODE_PRIVATE.
-        int PRIVATE_MODE = 0;
-        preferences = contex.getSharedPreferences(PREF_NAME,PRIVATE_MODE);
+        preferences = contex.getSharedPreferences(PREF_NAME,Context.MODE_PRIVATE);
         // A single shared editor: changes a caller stages through it are saved by the next apply
         // or commit.
         editor = preferences.edit();
