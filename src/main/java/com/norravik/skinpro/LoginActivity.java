@@ -87,7 +87,7 @@ public class LoginActivity extends AppCompatActivity {
     private void login(String email, String password) {
         dialog.show();
         RequestQueue queue = Volley.newRequestQueue(this);
-        StringRequest o = new StringRequest(Request.Method.POST, Urls.login_url,
+        StringRequest request = new StringRequest(Request.Method.POST, Urls.login_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String res) {
@@ -123,6 +123,6 @@ public class LoginActivity extends AppCompatActivity {
                 return map;
             }
         };
-        queue.add(o);
+        queue.add(request);
     }
 }

@@ -43,7 +43,7 @@ public class ReferActivity extends AppCompatActivity {
     ActivityReferBinding binding;
     UserMethod method;
     String id,referCode;
-    ProgressDialog d;
+    ProgressDialog progressDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,10 +53,10 @@ public class ReferActivity extends AppCompatActivity {
         // Read once here; getParams in loadData posts whatever this field holds when Volley builds
         // the request body.
         id = method.userDetails().get("id");
-        d = new ProgressDialog(this);
-        d.setMessage("Loading wait...");
-        d.setCancelable(false);
-        // Must run after the dialog is built, because loadData shows d before anything else.
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading wait...");
+        progressDialog.setCancelable(false);
+        // Must run after the dialog is built, because loadData shows progressDialog before anything else.
         loadData();
         clickListener();
     }
@@ -65,9 +65,9 @@ public class ReferActivity extends AppCompatActivity {
      * A network error only dismisses the dialog.
      */
     private void loadData() {
-        d.show();
+        progressDialog.show();
         RequestQueue queue = Volley.newRequestQueue(this);
-        StringRequest o = new StringRequest(Request.Method.POST, Urls.dataView_url,
+        StringRequest request = new StringRequest(Request.Method.POST, Urls.dataView_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -79,7 +79,7 @@ public class ReferActivity extends AppCompatActivity {
                             // array goes straight to the catch block whatever its status says.
                             JSONArray array = jsonObject.getJSONArray("data");
                             if (status.equals("success")){
-                                d.dismiss();
+                                progressDialog.dismiss();
                                 // Each item overwrites referCode and the text view, so with
                                 // several items the last one wins. An empty array leaves both
                                 // unchanged.
@@ -89,12 +89,12 @@ public class ReferActivity extends AppCompatActivity {
                                     binding.referCodeTv.setText(referCode);
                                 }
                             } else if (status.equals("failed")){
-                                d.dismiss();
+                                progressDialog.dismiss();
                                 Toast.makeText(ReferActivity.this, "Invalid user", Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            d.dismiss();
+                            progressDialog.dismiss();
                             Toast.makeText(ReferActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -102,7 +102,7 @@ public class ReferActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 queue.stop();
-                d.dismiss();
+                progressDialog.dismiss();
             }
         }){
             @Override
@@ -112,7 +112,7 @@ public class ReferActivity extends AppCompatActivity {
                 return map;
             }
         };
-        queue.add(o);
+        queue.add(request);
     }
     private void clickListener() {
      binding.copyCode.setOnClickListener(new View.OnClickListener() {

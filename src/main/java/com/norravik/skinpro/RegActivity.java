@@ -116,7 +116,7 @@ public class RegActivity extends AppCompatActivity {
     private void reg(String name, String email, String phone, String password, String referCode) {
         dialog.show();
         RequestQueue queue = Volley.newRequestQueue(this);
-        StringRequest o = new StringRequest(Request.Method.POST, Urls.reg_url,
+        StringRequest request = new StringRequest(Request.Method.POST, Urls.reg_url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String res) {
@@ -159,6 +159,6 @@ public class RegActivity extends AppCompatActivity {
                 return map;
             }
         };
-        queue.add(o);
+        queue.add(request);
     }
 }

@@ -143,7 +143,7 @@ public class BackendJobsTest {
         new UserMethod(app).userSessionMethod("Jane", "ref@example.com", Net.account("ref@example.com", "refjane"));
         Net.replies.put("viewdata.php", "{\"status\":\"failed\"}");
         ReferActivity failed = Robolectric.buildActivity(ReferActivity.class).setup().get();
-        Net.await(() -> !failed.d.isShowing());
+        Net.await(() -> !failed.progressDialog.isShowing());
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
         Net.replies.clear();
         ReferActivity refer = Robolectric.buildActivity(ReferActivity.class).setup().get();
